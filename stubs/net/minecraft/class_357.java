@@ -1,0 +1,11 @@
+// Stand-in for the game's SliderWidget: a click sets the value from its x along the track
+package net.minecraft;
+
+public abstract class class_357 extends class_339 {
+    protected double field_22753;
+
+    public class_357(int x, int y, int width, int height, class_2561 message, double value) { super(x, y, width, height, message); field_22753 = value; }
+    @Override public void method_25348(double mouseX, double mouseY) { field_22753 = Math.max(0, Math.min(1, (mouseX - (x + 4)) / (field_22758 - 8))); method_25344(); method_25346(); }
+    protected abstract void method_25346();
+    protected abstract void method_25344();
+}
