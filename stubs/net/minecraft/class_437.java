@@ -20,6 +20,7 @@ public abstract class class_437 {
             focused = w; w.focused = true; w.method_25348(mouseX, mouseY); return true; }
         return false;
     }
+    public class_339 method_25399() { return focused; }
     public boolean method_25400(char chr, int modifiers) { return focused instanceof class_342 field && field.method_25400(chr, modifiers); }
     public boolean method_25404(int key, int scan, int mods) { if (key != 256) return false; method_25419(); return true; }
     public void method_25419() { field_22787.method_1507(null); }

@@ -132,6 +132,7 @@ public final class StarScreen extends class_437 {
                     status = name + (removed ? " удалён из друзей" : " добавлен в друзья");
                     config.save();
                     friend.method_1852("");
+                    rebuild();
                 });
                 button("Друзей: " + config.friends.size() + " · показать в чате", () -> {
                     if (field_22787.field_1724 != null) {
@@ -199,8 +200,8 @@ public final class StarScreen extends class_437 {
 
     @Override
     public boolean method_25404(int key, int scan, int mods) {
-        // 344 = Right Shift
-        if (key == 344) {
+        // 344 = Right Shift; в поле ника это Shift для заглавных букв
+        if (key == 344 && !(method_25399() instanceof class_342)) {
             method_25419();
             return true;
         }
