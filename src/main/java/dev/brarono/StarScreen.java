@@ -12,6 +12,8 @@ import net.minecraft.class_4185;
 import net.minecraft.class_437;
 import net.minecraft.class_458;
 
+import org.lwjgl.glfw.GLFW;
+
 public final class StarScreen extends class_437 {
     private int tab;
     private int left;
@@ -200,8 +202,8 @@ public final class StarScreen extends class_437 {
 
     @Override
     public boolean method_25404(int key, int scan, int mods) {
-        // 344 = Right Shift; в поле ника это Shift для заглавных букв
-        if (key == 344 && !(method_25399() instanceof class_342)) {
+        // В поле ника Right Shift — это Shift для заглавных букв
+        if (key == GLFW.GLFW_KEY_RIGHT_SHIFT && !(method_25399() instanceof class_342)) {
             method_25419();
             return true;
         }
