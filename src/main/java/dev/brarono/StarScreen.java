@@ -129,7 +129,7 @@ public final class StarScreen extends class_437 {
                         status = "Введите игровой ник: буквы, цифры, _";
                         return;
                     }
-                    boolean removed = config.friends.removeIf(friend2 -> friend2.equalsIgnoreCase(name));
+                    boolean removed = config.friends.removeIf(saved -> saved.equalsIgnoreCase(name));
                     if (!removed) config.friends.add(name);
                     status = name + (removed ? " удалён из друзей" : " добавлен в друзья");
                     config.save();
